@@ -1,0 +1,5 @@
+// Stand-in for the SZZT terminal SDK, which only the terminal has: just what the Java peers implement.
+package com.szzt.ops.tms.model;
+
+public class ChannelError {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SZZT terminal SDK, which only the terminal has: just what the Java peers implement.
+package com.szzt.sdk.device.card;
+
+public interface MagneticStripeCardListener {
+    void onNotify(int p0);
+}
