@@ -56,8 +56,7 @@ public class PcPosUnPacker {
                 return true;
             } else if (split.length==1){
                 // Codes not listed below leave errorMessage as an earlier call set it.
-                int i = Integer.valueOf(input);
-                switch (i){
+                switch (Integer.parseInt(input)){
                     case -200:
                         errorMessage = "نوع تراکنش نامعتبر است";
                         break;
